@@ -28,9 +28,9 @@ public class MusicUtils {
         int hours = (int) (mills / 3600000);
         int minutes = (int) ((mills % 3600000) / (60000));
         int seconds = (int) (mills % 3600000 % 60000 / 1000);
-        //Adding hours if it is more than zero
+        //Adding hours if it is more than zero, then minutes are padded to two digits
         if (hours > 0) {
-            finalTimerString = hours + ":";}
+            finalTimerString = hours + ":" + (minutes < 10 ? "0" : "");}
         //Prepending 0 if seconds less than 10
         if (seconds < 10) {
             secondsString = "0" + seconds;

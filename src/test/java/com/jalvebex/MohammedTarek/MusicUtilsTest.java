@@ -16,6 +16,6 @@ public class MusicUtilsTest {
     @Test
     public void timerString() {
         assertEquals("1:05", utils.milliSecondsToTimer(65000));
-        assertEquals("1:2:15", utils.milliSecondsToTimer(3735000));
+        assertEquals("1:02:15", utils.milliSecondsToTimer(3735000));
     }
 }
