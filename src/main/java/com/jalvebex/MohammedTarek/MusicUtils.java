@@ -5,10 +5,8 @@ public class MusicUtils {
 	  public static final int MAX_PROGRESS = 10000;
     //Progress Seek Bar
     public int getProgressSeekBar(long currentDuration, long totalDuration) {
-        Double mProgress = 0.0;
         // Scales the position to 0..MAX_PROGRESS, e.g. 30000 of 120000 ms gives 2500.
-        mProgress = (((double) currentDuration) / totalDuration) * (MAX_PROGRESS);
-        return mProgress.intValue();
+        return (int) ((double) currentDuration / totalDuration * MAX_PROGRESS);
     }
     //convert seek bar progress to a position in milliseconds
     public int progressToTimer(int progress, int totalDuration) {
